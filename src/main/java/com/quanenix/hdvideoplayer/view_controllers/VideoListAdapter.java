@@ -44,6 +44,8 @@ public class VideoListAdapter extends ArrayAdapter<MediaFile> {
         }
 
         MediaFile item = getItem(position);
+        Glide.clear(holder.thumbImage);
+        holder.thumbImage.setImageBitmap(item.getThumbnailBitmap());
         if (item.getThumbnailBitmap() == null)
             Glide.with(context).load(item.getPath()).into(holder.thumbImage);
         holder.txtTitle.setText(item.getFileName());
